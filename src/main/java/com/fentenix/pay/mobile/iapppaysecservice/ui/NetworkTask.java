@@ -1,0 +1,5 @@
+package com.fentenix.pay.mobile.iapppaysecservice.ui;
+
+public abstract class NetworkTask {
+    public abstract void onPreExecute();
+}
