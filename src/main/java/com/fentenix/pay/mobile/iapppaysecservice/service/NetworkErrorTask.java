@@ -22,8 +22,7 @@ final class NetworkErrorTask extends NetworkTask {
         // A fresh result replaces any earlier one on the manager, so the dispatched result carries
         // only this failure's -2 code.
         task.manager.result = new PayResult(this);
-        task.manager.result
-                .setRetCode(-2);
+        task.manager.result.setRetCode(-2);
         task.manager.dispatcher.dispatch(task.manager.result);
     }
 }
