@@ -7,10 +7,10 @@ import com.fentenix.pay.mobile.iapppaysecservice.utils.LogUtil;
  * 请求不成功<br>
  */
 final class NetworkErrorTask extends NetworkTask {
-    final YeepayManager.Owner task;
+    final YeepayManager.Owner owner;
 
     NetworkErrorTask(YeepayManager.Owner owner) {
-        this.task = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -21,8 +21,8 @@ final class NetworkErrorTask extends NetworkTask {
                 "Network invalid, return RetCode = -2");
         // A fresh result replaces any earlier one on the manager, so the dispatched result carries
         // only this failure's -2 code.
-        task.manager.result = new PayResult(this);
-        task.manager.result.setRetCode(-2);
-        task.manager.dispatcher.dispatch(task.manager.result);
+        owner.manager.result = new PayResult(this);
+        owner.manager.result.setRetCode(-2);
+        owner.manager.dispatcher.dispatch(owner.manager.result);
     }
 }

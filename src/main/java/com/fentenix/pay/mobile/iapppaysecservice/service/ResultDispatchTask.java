@@ -4,17 +4,17 @@ import com.fentenix.pay.mobile.iapppaysecservice.ui.NetworkTask;
 
 final class ResultDispatchTask extends NetworkTask
 {
-    final YeepayManager.Owner task;
+    final YeepayManager.Owner owner;
 
     ResultDispatchTask(YeepayManager.Owner owner)
     {
-        this.task = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void onPreExecute()
     {
         // Reads the manager's result when run, so the latest stored result is sent.
-        task.manager.dispatcher.dispatch(task.manager.result);
+        owner.manager.dispatcher.dispatch(owner.manager.result);
     }
 }
